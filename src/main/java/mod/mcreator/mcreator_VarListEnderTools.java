@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields.
+ */
+public class mcreator_VarListEnderTools {
+
+}
