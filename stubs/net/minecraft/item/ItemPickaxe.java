@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public ItemPickaxe(Item.ToolMaterial material) { }
+}

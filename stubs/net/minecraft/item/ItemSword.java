@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) { }
+}

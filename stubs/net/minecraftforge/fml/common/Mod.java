@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String version();
+	String acceptedMinecraftVersions();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler { }
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
+		String value();
+	}
+}
