@@ -46,7 +46,7 @@ public class EnderToolsTest {
 		}
 		assertSame(Item.func_150898_a(mcreator_enderOre.block), GameRegistry.items.get("enderOre"));
 		for (Item item : GameRegistry.items.values())
-			assertEquals(0, EnderTools.instance.getBurnTime(new ItemStack(item, 1)));
+			assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(item, 1)));
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.*;
 
 public class GameRegistry {
 	public static final LinkedHashMap<String, Item> items = new LinkedHashMap<>();
-	static final ArrayList<IFuelHandler> fuelHandlers = new ArrayList<>();
+	public static final ArrayList<IFuelHandler> fuelHandlers = new ArrayList<>();
 	static final ArrayList<IWorldGenerator> generators = new ArrayList<>();
 	static final HashMap<List<Item>, ItemStack> recipes = new HashMap<>();
 	public static void registerItem(Item item, String name) { items.put(name, item); }
