@@ -32,7 +32,7 @@ public class mcreator_enderCrossbow {
 	/**
 	 * Created and registered with the game as soon as this class loads.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemenderCrossbow();
 
 	public static Object instance;
 
@@ -81,12 +81,12 @@ public class mcreator_enderCrossbow {
 
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemenderCrossbow extends Item {
 
 		/**
 		 * Durability 500, stacks to 1, rendered in 3D, and shown in the Ender Tools tab.
 		 */
-		public ItemgGUN() {
+		public ItemenderCrossbow() {
 
 			func_77656_e((int) 500);
 			field_77777_bU = (int) 1;
