@@ -46,16 +46,16 @@ public class mcreator_enderCrossbow {
 		// The pattern is 3 by 3 with every slot filled: ender ingots in the corners and in the top
 		// middle, and vanilla items in the rest.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_enderIngot.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_enderIngot.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_enderIngot.block, (int) (1)) });
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+						new ItemStack(mcreator_enderIngot.block, 1), Character.valueOf('1'),
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_enderIngot.block, 1), Character.valueOf('3'),
+						new ItemStack(Items.field_151007_F, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'),
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'),
+						new ItemStack(Items.field_151007_F, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151007_F, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_enderIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -88,8 +88,8 @@ public class mcreator_enderCrossbow {
 		 */
 		public ItemenderCrossbow() {
 
-			func_77656_e((int) 500);
-			field_77777_bU = (int) 1;
+			func_77656_e(500);
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("enderCrossbow");
 			GameRegistry.registerItem(this, "enderCrossbow");
@@ -117,7 +117,7 @@ public class mcreator_enderCrossbow {
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g)) {
 				// Speed factor 4 gives an arrow velocity of 8. The same 4 also raises the pitch of
 				// the firing sound.
-				float f = (float) (4);
+				float f = 4;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -158,8 +158,8 @@ public class mcreator_enderCrossbow {
 				};
 				// Every shot is a critical hit with base damage 200 and no knockback.
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (200));
-				entityarrow.func_70240_a((int) (0));
+				entityarrow.func_70239_b(200);
+				entityarrow.func_70240_a(0);
 				// Each shot costs one point of durability.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,

@@ -37,11 +37,11 @@ public class mcreator_enderIngot {
 		// The rows marked X have no key entry, so they count as empty slots; the recipe is three
 		// ender crystals in the middle row.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
-						new ItemStack(mcreator_enderCrystal.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_enderCrystal.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_enderCrystal.block, (int) (1)) });
+						new ItemStack(mcreator_enderCrystal.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_enderCrystal.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_enderCrystal.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -71,8 +71,8 @@ public class mcreator_enderIngot {
 		public ItemenderIngot(int par1) {
 
 			// Stacks of up to 64 with no durability.
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("EnderIngot");
 			GameRegistry.registerItem(this, "EnderIngot");
 			func_77637_a(mcreator_enderTab.tab);
@@ -80,7 +80,7 @@ public class mcreator_enderIngot {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
