@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -120,15 +119,6 @@ public class mcreator_enderCrossbow {
 				float f = 4;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1.0E-03D);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-03D);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-03D);
-						World world = this.field_70170_p;
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						int x;
@@ -138,7 +128,6 @@ public class mcreator_enderCrossbow {
 						y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1.0E-03D);
 						z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1.0E-03D);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// When the arrow's block or any of its six neighbours is not air, the
 						// arrow's own block drops as an item and is removed. The arrow is then
 						// destroyed.
@@ -174,13 +163,6 @@ public class mcreator_enderCrossbow {
 				// The arrow is spawned only in the server world, which then syncs it to clients.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;
