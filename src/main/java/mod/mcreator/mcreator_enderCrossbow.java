@@ -111,13 +111,13 @@ public class mcreator_enderCrossbow {
 		@Override
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// Creative mode or an enchantment lets the player fire without spending an arrow.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g)) {
+			if (infinite || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g)) {
 				// Speed factor 4 gives an arrow velocity of 8. The same 4 also raises the pitch of
 				// the firing sound.
-				float f = 4;
-				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
+				float speed = 4;
+				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, speed * 2.0F) {
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
@@ -152,8 +152,8 @@ public class mcreator_enderCrossbow {
 				// Each shot costs one point of durability.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + speed * 0.5F);
+				if (infinite) {
 					// Pickup status 2 means the arrow cannot be collected as an item, so infinite
 					// shots cannot produce spare arrows.
 					entityarrow.field_70251_a = 2;
