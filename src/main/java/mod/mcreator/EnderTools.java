@@ -39,7 +39,7 @@ public class EnderTools implements IFuelHandler, IWorldGenerator {
 	/**
 	 * The name here must equal MODID so Forge injects this object.
 	 */
-	@Mod.Instance("EnderTools")
+	@Mod.Instance(MODID)
 	public static EnderTools instance;
 
 	/**
