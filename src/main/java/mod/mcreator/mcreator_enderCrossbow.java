@@ -42,8 +42,8 @@ public class mcreator_enderCrossbow {
 					new ModelResourceLocation("EnderTools:enderCrossbow", "inventory"));
 		}
 
-		// The pattern is 3 by 3 with every slot filled: ender ingots in the corners and in the top
-		// middle, and vanilla items in the rest.
+		// The pattern is 3 by 3 with every slot filled: ender ingots in three corners (all but the
+		// bottom left), and iron, string and a stick in the rest.
 		GameRegistry.addRecipe(
 				new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 						new ItemStack(mcreator_enderIngot.block, 1), Character.valueOf('1'),
