@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.8.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -16,7 +15,6 @@ public class Entity {
 		field_70163_u += field_70181_x;
 		field_70161_v += field_70179_y;
 	}
-	public void func_70100_b_(EntityPlayer player) { }
 	public void func_70076_C() { field_70128_L = true; }
 	public class Box {
 		public final double field_72340_a = field_70165_t - 0.25, field_72338_b = field_70163_u, field_72339_c = field_70161_v - 0.25;
